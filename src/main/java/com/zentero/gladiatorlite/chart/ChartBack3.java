@@ -1,0 +1,182 @@
+package com.zentero.gladiatorlite.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.zentero.gladiatorlite.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Charts Weighted Back Extensions from key "wr12", reading only the odd weeks 1, 3, 5, 7, 9 and
+ * 11.
+ */
+public class ChartBack3 extends Activity {
+
+	/**
+	 * weekWeight1 to weekWeight6 hold weeks 1, 3, 5, 7, 9 and 11, each 0 when missing or not a
+	 * whole number.
+	 */
+	int weekWeight1;
+	int weekWeight2;
+	int weekWeight3;
+	int weekWeight4;
+	int weekWeight5;
+	int weekWeight6;
+	private GraphicalView mChart;
+	/**
+	 * Seven labels to match the seven x values. The odd week numbers follow the files read below.
+	 */
+	private String[] mMonth = new String[] { "0", "W1","W3","W5","W7","W9","W11" };
+	
+	    @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        requestWindowFeature(Window.FEATURE_NO_TITLE);
+	        // Must precede openChart, which finds chart_container in this layout.
+	        setContentView(R.layout.chart);
+	        openChart();
+	    }
+
+	
+	
+    private void openChart(){
+    	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
+    	 String wr11 = (shared1.getString("wr12", null));
+
+
+    	 
+    	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
+    		 String wr13 = (shared3.getString("wr12", null));
+    	
+    	
+    	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
+   		 String wr15 = (shared5.getString("wr12", null));
+    	
+    
+    	
+    	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
+   		 String wr17 = (shared7.getString("wr12", null));
+    	
+  
+    	
+    	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
+   		 String wr19 = (shared9.getString("wr12", null));
+    	
+   
+    	
+    	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
+   		 String wr111 = (shared11.getString("wr12", null));
+    	
+   
+   		 
+   		 
+    	
+    	 // Null, decimal or out-of-range text throws NumberFormatException, leaving the field at
+    	 // 0.
+    	 try {
+ 			weekWeight1 = Integer.valueOf(wr11);
+ 		} catch (NumberFormatException nfe) {
+ 		}
+    	try {
+			weekWeight2 = Integer.valueOf(wr13);
+		} catch (NumberFormatException nfe) {
+		}
+    	try {
+			weekWeight3 = Integer.valueOf(wr15);
+		} catch (NumberFormatException nfe) {
+		}
+    	try {
+			weekWeight4 = Integer.valueOf(wr17);
+		} catch (NumberFormatException nfe) {
+		}
+    	try {
+			weekWeight5 = Integer.valueOf(wr19);
+		} catch (NumberFormatException nfe) {
+		}
+    	try {
+			weekWeight6 = Integer.valueOf(wr111);
+		} catch (NumberFormatException nfe) {
+		} 	
+
+    	
+    	// x = 1 is the zero start, and x = 2 to 7 are the six odd weeks.
+    	final int[] x = {1,2,3,4,5,6,7};
+    	
+    	// weekWeight2 sits at x = 3 and is labelled "W3", since it holds week 3.
+    	final int[] barbellflat = {0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
+
+    	
+    	// Creating XYSeries for the exercise
+    	XYSeries barbellflatSeries = new XYSeries("Weighted Back Extensions");
+    	// Adding data to the series
+    	for(int i=0;i<x.length;i++){
+    	barbellflatSeries.add(x[i], barbellflat[i]);
+    	}
+    	// Creating a dataset to hold each series
+    	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+    	// Adding the series to the dataset
+    	dataset.addSeries(barbellflatSeries);
+
+
+    // Creating XYSeriesRenderer to customize barbellflatSeries
+    XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+    barbellflatRenderer.setColor(Color.RED); //color of the graph
+    barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+    barbellflatRenderer.setFillPoints(true);
+    barbellflatRenderer.setLineWidth(2f);
+   
+    barbellflatRenderer.setDisplayChartValues(true);
+    
+  
+    
+    // Creating a XYMultipleSeriesRenderer to customize the whole chart
+    XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+    multiRenderer.setXLabels(0);
+  
+    multiRenderer.setChartTitle("Weighted Back Extensions");
+    multiRenderer.setXTitle("12 Weeks Workout");
+    // The axis spans the 12-week program even though only odd weeks are plotted.
+    multiRenderer.setYTitle("Weight Lifted");
+   
+    multiRenderer.setZoomButtonsVisible(true);
+    for(int i=0;i<x.length;i++){
+    	multiRenderer.addXTextLabel(i+1,mMonth[i]);
+    }
+    
+    
+    
+    // Adding the series renderer to the MultipleRenderer
+    multiRenderer.addSeriesRenderer(barbellflatRenderer);
+
+    // Getting a reference to the chart container LinearLayout
+    LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+
+    // Creating a Line Chart
+       mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+    // Adding the Line Chart to the LinearLayout
+    chartContainer.addView(mChart);
+    }
+    
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+
+	
+
+}

@@ -1,0 +1,175 @@
+package com.zentero.gladiatorlite.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.zentero.gladiatorlite.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Charts six results for one exercise, read from every second week's file, "Stage2P3w2d5" through
+ * "Stage2P3w12d5", under key "wr12".
+ */
+public class ChartShoulder5 extends Activity {
+
+	private GraphicalView mChart;	
+	
+	/**
+	 * Entry i labels x = i + 1. This array needs at least as many entries as x in openChart, or
+	 * the label loop throws ArrayIndexOutOfBoundsException.
+	 */
+	private String[] mMonth = new String[] { "0","W1", "W3", "W5", "W7","W9", "W11"};
+	
+	int weekWeight1;
+	int weekWeight2;
+	int weekWeight3;
+	int weekWeight4;
+	int weekWeight5;
+	int weekWeight6;
+	
+	
+	 /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // This must run before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.chart);
+        
+        openChart();
+        
+    }
+    
+    private void openChart(){
+    	
+    	
+    	// Mode 0 is MODE_PRIVATE. A missing file or key gives the null default.
+    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w2d5",0);
+		 String wp1i1 = wp1strec.getString("wr12",null);
+		 
+		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w4d5",0);
+		 String wp2i1 = wp2ndrec.getString("wr12",null);
+		 
+		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w6d5",0);
+		 String wp3i1 = wp3rdrec.getString("wr12",null);
+		 
+		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w8d5",0);
+		 String wp4i1 = wp4threc.getString("wr12",null);	
+		 
+		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w10d5",0);
+		 String wp5i1 = wp5threc.getString("wr12",null);
+		 
+		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w12d5",0);
+		 String wp6i1 = wp6strec.getString("wr12",null);
+		 
+		 // Missing or non-numeric entries leave the week's weight at 0
+		 try{
+			// Decimals, padded text and numbers outside the int range also throw here, so they
+			// chart as 0.
+			weekWeight1 = Integer.valueOf(wp1i1);
+			}catch(NumberFormatException nfe) {
+				
+				}
+		 try{
+				weekWeight2 = Integer.valueOf(wp2i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight3 = Integer.valueOf(wp3i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight4 = Integer.valueOf(wp4i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight5 = Integer.valueOf(wp5i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight6 = Integer.valueOf(wp6i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+    	
+		 
+		
+        // x has one point more than there are readings, with x = 1 carrying a fixed 0 so the line
+        // starts from zero.
+        int[] x = {1,2,3,4,5,6,7};
+        // This must match x in length, since both are indexed with the same i.
+        int[] benchpress = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
+        
+        // Creating an XYSeries for the weights lifted
+        XYSeries incomeSeries = new XYSeries("Front Raises");
+      
+        for(int i=0;i<x.length;i++){
+        	incomeSeries.add(x[i], benchpress[i]);
+        }
+        
+      
+        	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+        // Adding the series to the dataset
+        	dataset.addSeries(incomeSeries);
+    
+    	// Creating XYSeriesRenderer to customize incomeSeries
+        
+        XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();
+        incomeRenderer.setColor(Color.CYAN);
+        incomeRenderer.setPointStyle(PointStyle.CIRCLE);
+        incomeRenderer.setFillPoints(true);
+        incomeRenderer.setLineWidth(2);
+        // Each point's value is printed, so weeks with no valid entry show 0.
+        incomeRenderer.setDisplayChartValues(true);
+        
+        
+        // Creating a XYMultipleSeriesRenderer to customize the whole chart
+        XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+        // Hides the numeric x values so only the text labels below appear.
+        multiRenderer.setXLabels(0);
+        multiRenderer.setChartTitle("Front Raises");
+        multiRenderer.setXTitle("12 Weeks Workout");
+        multiRenderer.setYTitle("Weight Lifted");
+        multiRenderer.setZoomButtonsVisible(true);
+        // For example, i = 0 puts "0" at x = 1 and i = 6 puts "W11" at x = 7.
+        for(int i=0;i<x.length;i++){
+            multiRenderer.addXTextLabel((i+1), mMonth[i]);
+        }
+        
+        multiRenderer.addSeriesRenderer(incomeRenderer);
+       
+        // Getting a reference to the chart container LinearLayout
+        LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+        
+        // Creating a Line Chart
+        mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+      
+       chartContainer.addView(mChart);
+        
+    }
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+
+}

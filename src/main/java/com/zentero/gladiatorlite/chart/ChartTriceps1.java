@@ -1,0 +1,248 @@
+package com.zentero.gladiatorlite.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.zentero.gladiatorlite.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Shows twelve weekly results for one exercise as a line chart. Week n is read from preferences
+ * file "Stage2P3w<n>d1" under key "wr20".
+ */
+public class ChartTriceps1 extends Activity {
+
+	private GraphicalView mChart;	
+	
+	/**
+	 * Entry i labels x = i + 1. This array needs at least as many entries as x in openChart, or
+	 * the label loop throws ArrayIndexOutOfBoundsException.
+	 */
+	private String[] mMonth = new String[] { "0","W1", "W2", "W3", "W4", "W5", "W6", "W7",
+		    "W8", "W9", "W10", "W11","W12" };
+	
+	/**
+	 * These fields start at 0, and a week keeps that value when its stored entry can't be parsed.
+	 */
+	int weekWeight1;
+	int weekWeight2;
+	int weekWeight3;
+	int weekWeight4;
+	int weekWeight5;
+	int weekWeight6;
+	int weekWeight7;
+	int weekWeight8;
+	int weekWeight9;
+	int weekWeight10;
+	int weekWeight11;
+	int weekWeight12;
+	
+	
+	
+	 /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // This must run before setContentView, because requesting a window feature after content
+        // is set throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.chart);
+        
+       
+        
+        openChart();
+        
+    }
+
+
+    
+    
+    
+    /**
+     * This runs once per onCreate, so a recreated activity reads the preferences again and builds
+     * a new chart.
+     */
+    private void openChart(){
+    	
+    	// Mode 0 is MODE_PRIVATE. A file that was never written reads back empty, so getString
+    	// returns the null default.
+    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",0);
+		 String wp1i1 = wp1strec.getString("wr20",null);
+		 
+		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w2d1",0);
+		 String wp2i1 = wp2ndrec.getString("wr20",null);
+		 
+		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w3d1",0);
+		 String wp3i1 = wp3rdrec.getString("wr20",null);
+		 
+		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w4d1",0);
+		 String wp4i1 = wp4threc.getString("wr20",null);	
+		 
+		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w5d1",0);
+		 String wp5i1 = wp5threc.getString("wr20",null);
+		 
+		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w6d1",0);
+		 String wp6i1 = wp6strec.getString("wr20",null);
+		 
+		 SharedPreferences wp7ndrec = getSharedPreferences("Stage2P3w7d1",0);
+		 String wp7i1 = wp7ndrec.getString("wr20",null);
+		 
+		 SharedPreferences wp8rdrec = getSharedPreferences("Stage2P3w8d1",0);
+		 String wp8i1 = wp8rdrec.getString("wr20",null);
+		 
+		 SharedPreferences wp9threc = getSharedPreferences("Stage2P3w9d1",0);
+		 String wp9i1 = wp9threc.getString("wr20",null);	
+		 
+		 SharedPreferences wp10threc = getSharedPreferences("Stage2P3w10d1",0);
+		 String wp10i1 = wp10threc.getString("wr20",null);
+		 
+		 SharedPreferences wp11strec = getSharedPreferences("Stage2P3w11d1",0);
+		 String wp11i1 = wp11strec.getString("wr20",null);
+		 
+		 
+		 SharedPreferences wp12ndrec = getSharedPreferences("Stage2P3w12d1",0);
+		 String wp12i1 = wp12ndrec.getString("wr20",null);
+		 
+		 // Missing or non-numeric entries leave the week's weight at 0
+		 try{
+			// Decimals such as "12.5", padded text such as " 20" and numbers outside the int range
+			// also throw here, so they chart as 0.
+			weekWeight1 = Integer.valueOf(wp1i1);
+			}catch(NumberFormatException nfe) {
+				
+				}
+		 try{
+				weekWeight2 = Integer.valueOf(wp2i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight3 = Integer.valueOf(wp3i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight4 = Integer.valueOf(wp4i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight5 = Integer.valueOf(wp5i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight6 = Integer.valueOf(wp6i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight7 = Integer.valueOf(wp7i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight8 = Integer.valueOf(wp8i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight9 = Integer.valueOf(wp9i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight10 = Integer.valueOf(wp10i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 try{
+				weekWeight11 = Integer.valueOf(wp11i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+		 
+		 try{
+				weekWeight12 = Integer.valueOf(wp12i1);
+				}catch(NumberFormatException nfe) {
+					
+					}
+    	
+		 
+        // x has one more entry than there are weeks. The first point (x = 1, weight 0) starts the
+        // line at zero before week 1.
+        int[] x = { 1,2,3,4,5,6,7,8,9,10,11,12,13 };
+        int[] benchpress = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6,weekWeight7,
+        		weekWeight8,weekWeight9,weekWeight10,weekWeight11,weekWeight12 };
+        
+        // Creating an XYSeries for the weights lifted
+        XYSeries incomeSeries = new XYSeries("Close Grip Bench Press");
+        for(int i=0;i<x.length;i++){
+        	incomeSeries.add(x[i], benchpress[i]);
+        }
+        
+        // Creating a dataset to hold each series
+        	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+        // Adding the series to the dataset
+        	dataset.addSeries(incomeSeries);
+    
+    	// Creating XYSeriesRenderer to customize incomeSeries
+        
+        XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();
+        incomeRenderer.setColor(Color.GREEN);
+        incomeRenderer.setPointStyle(PointStyle.CIRCLE);
+        incomeRenderer.setFillPoints(true);
+        incomeRenderer.setLineWidth(2);
+        // Each point's value is printed, so weeks with no valid entry show 0.
+        incomeRenderer.setDisplayChartValues(true);
+        
+        
+        // Creating a XYMultipleSeriesRenderer to customize the whole chart
+        XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+        // Zero numeric labels hides the default x values, leaving only the text labels added
+        // below.
+        multiRenderer.setXLabels(0);
+        multiRenderer.setChartTitle("Close Grip Bench Press");
+        multiRenderer.setXTitle("12 Weeks Workout");
+        multiRenderer.setYTitle("Weight Lifted");
+        multiRenderer.setZoomButtonsVisible(true);
+        // For example, i = 0 puts "0" at x = 1 and i = 12 puts "W12" at x = 13.
+        for(int i=0;i<x.length;i++){
+            multiRenderer.addXTextLabel((i+1), mMonth[i]);
+        }
+        
+        multiRenderer.addSeriesRenderer(incomeRenderer);
+       
+        // Getting a reference to the chart container LinearLayout
+        LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+        
+        // Creating a Line Chart
+        mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+        
+        // Adding the Line Chart to the LinearLayout
+       chartContainer.addView(mChart);
+        
+    }
+    
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+
+}

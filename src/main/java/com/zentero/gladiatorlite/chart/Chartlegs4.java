@@ -1,0 +1,169 @@
+package com.zentero.gladiatorlite.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.zentero.gladiatorlite.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Charts the "wr16" value from the odd-week files 1 to 11, using the same layout as the other legs
+ * charts.
+ */
+public class Chartlegs4 extends Activity {
+	private GraphicalView mChart;
+	int week1Weight, week3Weight, week5Weight, week7Weight, week9Weight, week11Weight;
+	
+	/**
+	 * One label per entry in x, starting with the "0" anchor. A shorter array makes the label loop
+	 * throw.
+	 */
+	private String[] mMonth = new String[] {
+	    "0", "W1", "W3", "W5", "W7", "W9", "W11" };
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or the request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.chart);
+
+		openChart();
+	}
+
+	private void openChart(){
+		SharedPreferences prefs1 = getSharedPreferences(
+				"Stage2P3w1d2", 0);
+		String wr16w1 = prefs1.getString("wr16", null);
+		SharedPreferences prefs3 = getSharedPreferences(
+				"Stage2P3w3d2", 0);
+		String wr16w3 = prefs3.getString("wr16", null);
+		SharedPreferences prefs5= getSharedPreferences(
+				"Stage2P3w5d2", 0);
+		String wr16w5 = prefs5.getString("wr16", null);
+		SharedPreferences prefs7 = getSharedPreferences(
+				"Stage2P3w7d2", 0);
+		String wr16w7 = prefs7.getString("wr16", null);
+		SharedPreferences prefs9= getSharedPreferences(
+				"Stage2P3w9d2", 0);
+		String wr16w9 = prefs9.getString("wr16", null);
+		SharedPreferences prefs11= getSharedPreferences(
+				"Stage2P3w11d2", 0);
+		String wr16w11 = prefs11.getString("wr16", null);
+		
+		// A missing or non-integer entry throws NumberFormatException and is ignored, so that week
+		// stays 0.
+		try{
+			week1Weight = Integer.valueOf(wr16w1);	
+		}catch (NumberFormatException n){}
+		try{
+			week3Weight = Integer.valueOf(wr16w3);
+		}catch (NumberFormatException n){}
+		try{
+			week5Weight = Integer.valueOf(wr16w5);
+		}catch (NumberFormatException n){}
+		try{
+			week7Weight = Integer.valueOf(wr16w7);
+		}catch (NumberFormatException n){}
+		try{
+			week9Weight = Integer.valueOf(wr16w9);
+		}catch (NumberFormatException n){}
+		try{
+			week11Weight = Integer.valueOf(wr16w11);
+		}catch (NumberFormatException n){}
+		
+		//Data to be displayed
+		int[] x = { 1, 2, 3, 4, 5, 6, 7 };
+
+		// Same length as x, because the loop below reads both by x.length. The first 0 is the
+		// start anchor, and the points are one unit apart even though the weeks are two apart.
+		int[] barbellflat = { 
+				 0, 
+				 week1Weight, 
+				 week3Weight, 
+				 week5Weight, 
+				 week7Weight, 
+				 week9Weight, 
+				 week11Weight
+				};
+
+		XYSeries barbellflatSeries = new XYSeries("Seated Calf Raises");
+
+		int seriesLength = x.length;
+
+		//Add every data point to the chart view
+		for (int i = 0; i < seriesLength; i++) {
+			barbellflatSeries.add(x[i], barbellflat[i]);
+		}
+
+		// Create a dataset to hold all the series.
+		XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+
+		// add the Sets to the dataset
+		dataset.addSeries(barbellflatSeries);
+
+		// Create XYSeriesRenderer to add some style to the charts.
+		XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+
+		// Color of the line
+		barbellflatRenderer.setColor(Color.RED);
+
+		// Style of the points
+		barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+
+		// Fill the points or not
+		barbellflatRenderer.setFillPoints(true);
+
+		// Width of the line
+		barbellflatRenderer.setLineWidth(2.0f);
+
+		barbellflatRenderer.setDisplayChartValues(true);
+
+
+		// Create a XYMultipleSeriesRenderer to customize the whole chart
+		XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+
+		// 0 turns off the numeric x labels so the week labels alone show.
+		multiRenderer.setXLabels(0);
+		multiRenderer.setChartTitle("Seated Calf Raises");
+		multiRenderer.setXTitle("12 Weeks Workout");
+		multiRenderer.setYTitle("Weight Lifted");
+		multiRenderer.setZoomButtonsVisible(true);
+
+		for(int i=0;i<seriesLength;i++){
+			// x=5 shows "W7" and x=7 shows "W11", matching the order of the array above.
+			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+		}
+
+		// Add the renderer of the barbellflat series to the Renderer
+		multiRenderer.addSeriesRenderer(barbellflatRenderer);
+
+		//Find the chart container
+		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+
+		//drawing chart
+		mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+
+		//Add the graphView to the container so it can display in the app
+		chartContainer.addView(mChart);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
+}
