@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Biceps4 extends PageFragment {}

@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Forearms3 extends PageFragment {}

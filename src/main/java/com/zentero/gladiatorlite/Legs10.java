@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Legs10 extends PageFragment {}

@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Legs5 extends PageFragment {}

@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Shoulders1 extends PageFragment {}

@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Shoulders5 extends PageFragment {}

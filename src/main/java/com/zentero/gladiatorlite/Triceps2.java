@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Triceps2 extends PageFragment {}

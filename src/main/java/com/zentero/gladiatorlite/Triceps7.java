@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite;
+
+public class Triceps7 extends PageFragment {}

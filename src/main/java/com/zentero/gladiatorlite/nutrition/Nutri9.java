@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite.nutrition;
+
+public class Nutri9 extends com.zentero.gladiatorlite.PageFragment {}

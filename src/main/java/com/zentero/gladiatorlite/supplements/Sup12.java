@@ -1,0 +1,3 @@
+package com.zentero.gladiatorlite.supplements;
+
+public class Sup12 extends com.zentero.gladiatorlite.PageFragment {}
