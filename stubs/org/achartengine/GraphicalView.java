@@ -43,6 +43,7 @@ public class GraphicalView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setColor(Color.LTGRAY);
         paint.setStyle(Paint.Style.FILL);
+        paint.setStrokeWidth(0);
         canvas.drawText(renderer.getChartTitle(), getWidth() / 2f, 2 * text, paint);
         canvas.drawText(renderer.getXTitle(), (left + right) / 2, getHeight() - text, paint);
         canvas.save();
@@ -64,9 +65,6 @@ public class GraphicalView extends View {
         for (double x : renderer.getXTextLabels().keySet()) {
             minX = Math.min(minX, x);
             maxX = Math.max(maxX, x);
-        }
-        if (minX > maxX) {
-            return;
         }
         double spanX = maxX > minX ? maxX - minX : 1;
         double spanY = maxY > minY ? maxY - minY : 1;
@@ -92,18 +90,18 @@ public class GraphicalView extends View {
                         left + (float) (series.getX(i) - minX) * scaleX,
                         bottom - (float) (series.getY(i) - minY) * scaleY, paint);
             }
-            paint.setStyle(style.isFillPoints() ? Paint.Style.FILL : Paint.Style.STROKE);
             for (int i = 0; i < series.getItemCount(); i++) {
                 float x = left + (float) (series.getX(i) - minX) * scaleX;
                 float y = bottom - (float) (series.getY(i) - minY) * scaleY;
                 if (style.getPointStyle() == PointStyle.CIRCLE) {
+                    paint.setStyle(style.isFillPoints() ? Paint.Style.FILL : Paint.Style.STROKE);
                     canvas.drawCircle(x, y, 2 + style.getLineWidth() * 2, paint);
+                    paint.setStyle(Paint.Style.FILL);
                 }
                 if (style.isDisplayChartValues()) {
                     canvas.drawText(format(series.getY(i)), x, y - text / 2, paint);
                 }
             }
-            paint.setStyle(Paint.Style.FILL);
         }
     }
 
