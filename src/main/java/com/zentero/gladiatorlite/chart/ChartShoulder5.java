@@ -56,23 +56,23 @@ public class ChartShoulder5 extends Activity {
     private void openChart(){
     	
     	
-    	// Mode 0 is MODE_PRIVATE. A missing file or key gives the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w2d5",0);
+    	// A missing file or key gives the null default.
+    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w2d5",MODE_PRIVATE);
 		 String wp1i1 = wp1strec.getString("wr12",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w4d5",0);
+		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w4d5",MODE_PRIVATE);
 		 String wp2i1 = wp2ndrec.getString("wr12",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w6d5",0);
+		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w6d5",MODE_PRIVATE);
 		 String wp3i1 = wp3rdrec.getString("wr12",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w8d5",0);
+		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w8d5",MODE_PRIVATE);
 		 String wp4i1 = wp4threc.getString("wr12",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w10d5",0);
+		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w10d5",MODE_PRIVATE);
 		 String wp5i1 = wp5threc.getString("wr12",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w12d5",0);
+		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w12d5",MODE_PRIVATE);
 		 String wp6i1 = wp6strec.getString("wr12",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0

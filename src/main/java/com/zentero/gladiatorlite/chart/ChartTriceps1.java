@@ -77,43 +77,42 @@ public class ChartTriceps1 extends Activity {
      */
     private void openChart(){
     	
-    	// Mode 0 is MODE_PRIVATE. A file that was never written reads back empty, so getString
-    	// returns the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",0);
+    	// A file that was never written reads back empty, so getString returns the null default.
+    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
 		 String wp1i1 = wp1strec.getString("wr20",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w2d1",0);
+		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w2d1",MODE_PRIVATE);
 		 String wp2i1 = wp2ndrec.getString("wr20",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w3d1",0);
+		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
 		 String wp3i1 = wp3rdrec.getString("wr20",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w4d1",0);
+		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w4d1",MODE_PRIVATE);
 		 String wp4i1 = wp4threc.getString("wr20",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w5d1",0);
+		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
 		 String wp5i1 = wp5threc.getString("wr20",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w6d1",0);
+		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w6d1",MODE_PRIVATE);
 		 String wp6i1 = wp6strec.getString("wr20",null);
 		 
-		 SharedPreferences wp7ndrec = getSharedPreferences("Stage2P3w7d1",0);
+		 SharedPreferences wp7ndrec = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
 		 String wp7i1 = wp7ndrec.getString("wr20",null);
 		 
-		 SharedPreferences wp8rdrec = getSharedPreferences("Stage2P3w8d1",0);
+		 SharedPreferences wp8rdrec = getSharedPreferences("Stage2P3w8d1",MODE_PRIVATE);
 		 String wp8i1 = wp8rdrec.getString("wr20",null);
 		 
-		 SharedPreferences wp9threc = getSharedPreferences("Stage2P3w9d1",0);
+		 SharedPreferences wp9threc = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
 		 String wp9i1 = wp9threc.getString("wr20",null);	
 		 
-		 SharedPreferences wp10threc = getSharedPreferences("Stage2P3w10d1",0);
+		 SharedPreferences wp10threc = getSharedPreferences("Stage2P3w10d1",MODE_PRIVATE);
 		 String wp10i1 = wp10threc.getString("wr20",null);
 		 
-		 SharedPreferences wp11strec = getSharedPreferences("Stage2P3w11d1",0);
+		 SharedPreferences wp11strec = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
 		 String wp11i1 = wp11strec.getString("wr20",null);
 		 
 		 
-		 SharedPreferences wp12ndrec = getSharedPreferences("Stage2P3w12d1",0);
+		 SharedPreferences wp12ndrec = getSharedPreferences("Stage2P3w12d1",MODE_PRIVATE);
 		 String wp12i1 = wp12ndrec.getString("wr20",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0

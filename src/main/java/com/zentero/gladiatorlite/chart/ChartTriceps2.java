@@ -56,23 +56,23 @@ public class ChartTriceps2 extends Activity {
     private void openChart(){
     	
     	
-    	// Mode 0 is MODE_PRIVATE. A missing file or key gives the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",0);
+    	// A missing file or key gives the null default.
+    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
 		 String wp1i1 = wp1strec.getString("wr24",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w3d1",0);
+		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
 		 String wp2i1 = wp2ndrec.getString("wr24",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w5d1",0);
+		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
 		 String wp3i1 = wp3rdrec.getString("wr24",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w7d1",0);
+		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
 		 String wp4i1 = wp4threc.getString("wr24",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w9d1",0);
+		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
 		 String wp5i1 = wp5threc.getString("wr24",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w11d1",0);
+		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
 		 String wp6i1 = wp6strec.getString("wr24",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0

@@ -52,40 +52,40 @@ public class Chartlegs2 extends Activity {
 
 	private void openChart(){
 		SharedPreferences prefs1 = getSharedPreferences(
-				"Stage2P3w1d2", 0);
+				"Stage2P3w1d2", MODE_PRIVATE);
 		String wr8w1 = prefs1.getString("wr8", null);
 		SharedPreferences prefs2 = getSharedPreferences(
-				"Stage2P3w2d2", 0);
+				"Stage2P3w2d2", MODE_PRIVATE);
 		String wr8w2 = prefs2.getString("wr8", null);
 		SharedPreferences prefs3 = getSharedPreferences(
-				"Stage2P3w3d2", 0);
+				"Stage2P3w3d2", MODE_PRIVATE);
 		String wr8w3 = prefs3.getString("wr8", null);
 		SharedPreferences prefs4 = getSharedPreferences(
-				"Stage2P3w4d2", 0);
+				"Stage2P3w4d2", MODE_PRIVATE);
 		String wr8w4 = prefs4.getString("wr8", null);
 		SharedPreferences prefs5 = getSharedPreferences(
-				"Stage2P3w5d2", 0);
+				"Stage2P3w5d2", MODE_PRIVATE);
 		String wr8w5 = prefs5.getString("wr8", null);
 		SharedPreferences prefs6 = getSharedPreferences(
-				"Stage2P3w6d2", 0);
+				"Stage2P3w6d2", MODE_PRIVATE);
 		String wr8w6 = prefs6.getString("wr8", null);
 		SharedPreferences prefs7 = getSharedPreferences(
-				"Stage2P3w7d2", 0);
+				"Stage2P3w7d2", MODE_PRIVATE);
 		String wr8w7 = prefs7.getString("wr8", null);
 		SharedPreferences prefs8 = getSharedPreferences(
-				"Stage2P3w8d2", 0);
+				"Stage2P3w8d2", MODE_PRIVATE);
 		String wr8w8 = prefs8.getString("wr8", null);
 		SharedPreferences prefs9= getSharedPreferences(
-				"Stage2P3w9d2", 0);
+				"Stage2P3w9d2", MODE_PRIVATE);
 		String wr8w9 = prefs9.getString("wr8", null);
 		SharedPreferences prefs10= getSharedPreferences(
-				"Stage2P3w10d2", 0);
+				"Stage2P3w10d2", MODE_PRIVATE);
 		String wr8w10 = prefs10.getString("wr8", null);
 		SharedPreferences prefs11= getSharedPreferences(
-				"Stage2P3w11d2", 0);
+				"Stage2P3w11d2", MODE_PRIVATE);
 		String wr8w11 = prefs11.getString("wr8", null);
 		SharedPreferences prefs12= getSharedPreferences(
-				"Stage2P3w12d2", 0);
+				"Stage2P3w12d2", MODE_PRIVATE);
 		String wr8w12 = prefs12.getString("wr8", null);
 		
 		// Integer.valueOf throws NumberFormatException for null as well as for text like "52.5". A

@@ -44,22 +44,22 @@ public class Chartlegs3 extends Activity {
 
 	private void openChart(){
 		SharedPreferences prefs1 = getSharedPreferences(
-				"Stage2P3w1d2", 0);
+				"Stage2P3w1d2", MODE_PRIVATE);
 		String wr12w1 = prefs1.getString("wr12", null);
 		SharedPreferences prefs3 = getSharedPreferences(
-				"Stage2P3w3d2", 0);
+				"Stage2P3w3d2", MODE_PRIVATE);
 		String wr12w3 = prefs3.getString("wr12", null);
 		SharedPreferences prefs5= getSharedPreferences(
-				"Stage2P3w5d2", 0);
+				"Stage2P3w5d2", MODE_PRIVATE);
 		String wr12w5 = prefs5.getString("wr12", null);
 		SharedPreferences prefs7 = getSharedPreferences(
-				"Stage2P3w7d2", 0);
+				"Stage2P3w7d2", MODE_PRIVATE);
 		String wr12w7 = prefs7.getString("wr12", null);
 		SharedPreferences prefs9= getSharedPreferences(
-				"Stage2P3w9d2", 0);
+				"Stage2P3w9d2", MODE_PRIVATE);
 		String wr12w9 = prefs9.getString("wr12", null);
 		SharedPreferences prefs11= getSharedPreferences(
-				"Stage2P3w11d2", 0);
+				"Stage2P3w11d2", MODE_PRIVATE);
 		String wr12w11 = prefs11.getString("wr12", null);
 		
 		// A null or non-integer entry throws NumberFormatException, which is swallowed, so that

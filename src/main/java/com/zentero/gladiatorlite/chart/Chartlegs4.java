@@ -45,22 +45,22 @@ public class Chartlegs4 extends Activity {
 
 	private void openChart(){
 		SharedPreferences prefs1 = getSharedPreferences(
-				"Stage2P3w1d2", 0);
+				"Stage2P3w1d2", MODE_PRIVATE);
 		String wr16w1 = prefs1.getString("wr16", null);
 		SharedPreferences prefs3 = getSharedPreferences(
-				"Stage2P3w3d2", 0);
+				"Stage2P3w3d2", MODE_PRIVATE);
 		String wr16w3 = prefs3.getString("wr16", null);
 		SharedPreferences prefs5= getSharedPreferences(
-				"Stage2P3w5d2", 0);
+				"Stage2P3w5d2", MODE_PRIVATE);
 		String wr16w5 = prefs5.getString("wr16", null);
 		SharedPreferences prefs7 = getSharedPreferences(
-				"Stage2P3w7d2", 0);
+				"Stage2P3w7d2", MODE_PRIVATE);
 		String wr16w7 = prefs7.getString("wr16", null);
 		SharedPreferences prefs9= getSharedPreferences(
-				"Stage2P3w9d2", 0);
+				"Stage2P3w9d2", MODE_PRIVATE);
 		String wr16w9 = prefs9.getString("wr16", null);
 		SharedPreferences prefs11= getSharedPreferences(
-				"Stage2P3w11d2", 0);
+				"Stage2P3w11d2", MODE_PRIVATE);
 		String wr16w11 = prefs11.getString("wr16", null);
 		
 		// A missing or non-integer entry throws NumberFormatException and is ignored, so that week
