@@ -114,29 +114,29 @@ public class ChartBack4 extends Activity {
     	final int[] x = {1,2,3,4,5,6,7};
     	
     	// For example, weekWeight6 (week 11) lands at x = 7 under label "W11".
-    	final int[] barbellflat = {0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
+    	final int[] weights = {0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
 
     	
     	// Creating XYSeries for the exercise
-    	XYSeries barbellflatSeries = new XYSeries("Bent-Over Barbell Rows");
+    	XYSeries weightSeries = new XYSeries("Bent-Over Barbell Rows");
     	// Adding data to the series
     	for(int i=0;i<x.length;i++){
-    	barbellflatSeries.add(x[i], barbellflat[i]);
+    	weightSeries.add(x[i], weights[i]);
     	}
     	// Creating a dataset to hold each series
     	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
     	// Adding the series to the dataset
-    	dataset.addSeries(barbellflatSeries);
+    	dataset.addSeries(weightSeries);
 
 
-    // Creating XYSeriesRenderer to customize barbellflatSeries
-    XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
-    barbellflatRenderer.setColor(Color.RED); //color of the graph
-    barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
-    barbellflatRenderer.setFillPoints(true);
-    barbellflatRenderer.setLineWidth(2f);
+    // Creating XYSeriesRenderer to customize weightSeries
+    XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
+    weightRenderer.setColor(Color.RED); //color of the graph
+    weightRenderer.setPointStyle(PointStyle.CIRCLE);
+    weightRenderer.setFillPoints(true);
+    weightRenderer.setLineWidth(2f);
    
-    barbellflatRenderer.setDisplayChartValues(true);
+    weightRenderer.setDisplayChartValues(true);
     
   
     
@@ -156,7 +156,7 @@ public class ChartBack4 extends Activity {
     
     
     // Adding the series renderer to the MultipleRenderer
-    multiRenderer.addSeriesRenderer(barbellflatRenderer);
+    multiRenderer.addSeriesRenderer(weightRenderer);
 
     // Getting a reference to the chart container LinearLayout
     LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);

@@ -184,29 +184,29 @@ public class ChartTriceps1 extends Activity {
         // x has one more entry than there are weeks. The first point (x = 1, weight 0) starts the
         // line at zero before week 1.
         int[] x = { 1,2,3,4,5,6,7,8,9,10,11,12,13 };
-        int[] benchpress = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6,weekWeight7,
+        int[] weights = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6,weekWeight7,
         		weekWeight8,weekWeight9,weekWeight10,weekWeight11,weekWeight12 };
         
         // Creating an XYSeries for the weights lifted
-        XYSeries incomeSeries = new XYSeries("Close Grip Bench Press");
+        XYSeries weightSeries = new XYSeries("Close Grip Bench Press");
         for(int i=0;i<x.length;i++){
-        	incomeSeries.add(x[i], benchpress[i]);
+        	weightSeries.add(x[i], weights[i]);
         }
         
         // Creating a dataset to hold each series
         	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
         // Adding the series to the dataset
-        	dataset.addSeries(incomeSeries);
+        	dataset.addSeries(weightSeries);
     
-    	// Creating XYSeriesRenderer to customize incomeSeries
+    	// Creating XYSeriesRenderer to customize weightSeries
         
-        XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();
-        incomeRenderer.setColor(Color.GREEN);
-        incomeRenderer.setPointStyle(PointStyle.CIRCLE);
-        incomeRenderer.setFillPoints(true);
-        incomeRenderer.setLineWidth(2);
+        XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
+        weightRenderer.setColor(Color.GREEN);
+        weightRenderer.setPointStyle(PointStyle.CIRCLE);
+        weightRenderer.setFillPoints(true);
+        weightRenderer.setLineWidth(2);
         // Each point's value is printed, so weeks with no valid entry show 0.
-        incomeRenderer.setDisplayChartValues(true);
+        weightRenderer.setDisplayChartValues(true);
         
         
         // Creating a XYMultipleSeriesRenderer to customize the whole chart
@@ -223,7 +223,7 @@ public class ChartTriceps1 extends Activity {
             multiRenderer.addXTextLabel((i+1), mMonth[i]);
         }
         
-        multiRenderer.addSeriesRenderer(incomeRenderer);
+        multiRenderer.addSeriesRenderer(weightRenderer);
        
         // Getting a reference to the chart container LinearLayout
         LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);

@@ -115,29 +115,29 @@ public class ChartTriceps2 extends Activity {
         // starts from zero.
         int[] x = {1,2,3,4,5,6,7};
         // This must match x in length, since both are indexed with the same i.
-        int[] benchpress = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
+        int[] weights = new int[] { 0,weekWeight1,weekWeight2,weekWeight3,weekWeight4,weekWeight5,weekWeight6};
         
         // Creating an XYSeries for the weights lifted
-        XYSeries incomeSeries = new XYSeries("Lying Triceps Extensions");
+        XYSeries weightSeries = new XYSeries("Lying Triceps Extensions");
       
         for(int i=0;i<x.length;i++){
-        	incomeSeries.add(x[i], benchpress[i]);
+        	weightSeries.add(x[i], weights[i]);
         }
         
       
         	XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
         // Adding the series to the dataset
-        	dataset.addSeries(incomeSeries);
+        	dataset.addSeries(weightSeries);
     
-    	// Creating XYSeriesRenderer to customize incomeSeries
+    	// Creating XYSeriesRenderer to customize weightSeries
         
-        XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();
-        incomeRenderer.setColor(Color.RED);
-        incomeRenderer.setPointStyle(PointStyle.CIRCLE);
-        incomeRenderer.setFillPoints(true);
-        incomeRenderer.setLineWidth(2);
+        XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
+        weightRenderer.setColor(Color.RED);
+        weightRenderer.setPointStyle(PointStyle.CIRCLE);
+        weightRenderer.setFillPoints(true);
+        weightRenderer.setLineWidth(2);
         // Each point's value is printed, so weeks with no valid entry show 0.
-        incomeRenderer.setDisplayChartValues(true);
+        weightRenderer.setDisplayChartValues(true);
         
         
         // Creating a XYMultipleSeriesRenderer to customize the whole chart
@@ -153,7 +153,7 @@ public class ChartTriceps2 extends Activity {
             multiRenderer.addXTextLabel((i+1), mMonth[i]);
         }
         
-        multiRenderer.addSeriesRenderer(incomeRenderer);
+        multiRenderer.addSeriesRenderer(weightRenderer);
        
         // Getting a reference to the chart container LinearLayout
         LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);

@@ -132,7 +132,7 @@ public class Chartlegs2 extends Activity {
 
 		// The leading 0 anchors the line at the "0" label before week 1. This array must stay the
 		// same length as x, since the loop below indexes both up to x.length.
-		int[] barbellflat = { 
+		int[] weights = { 
 				 0, 
 				 week1Weight, 
 				 week2Weight, 
@@ -148,38 +148,38 @@ public class Chartlegs2 extends Activity {
 				 week12Weight
 				};
 
-		XYSeries barbellflatSeries = new XYSeries("Leg Extensions");
+		XYSeries weightSeries = new XYSeries("Leg Extensions");
 
 		int seriesLength = x.length;
 
 		//Add every data point to the chart view
 		for (int i = 0; i < seriesLength; i++) {
-			barbellflatSeries.add(x[i], barbellflat[i]);
+			weightSeries.add(x[i], weights[i]);
 		}
 
 		// Create a dataset to hold all the series.
 		XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
 
 		// add the Sets to the dataset
-		dataset.addSeries(barbellflatSeries);
+		dataset.addSeries(weightSeries);
 
 		// Create XYSeriesRenderer to add some style to the charts.
-		XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+		XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
 
 		// Color of the line
-		barbellflatRenderer.setColor(Color.BLUE);
+		weightRenderer.setColor(Color.BLUE);
 
 		// Style of the points
-		barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+		weightRenderer.setPointStyle(PointStyle.CIRCLE);
 
 		// Fill the points or not
-		barbellflatRenderer.setFillPoints(true);
+		weightRenderer.setFillPoints(true);
 
 		// Width of the line
-		barbellflatRenderer.setLineWidth(2.0f);
+		weightRenderer.setLineWidth(2.0f);
 
 		// Prints each point's value beside it on the chart.
-		barbellflatRenderer.setDisplayChartValues(true);
+		weightRenderer.setDisplayChartValues(true);
 
 
 		// Create a XYMultipleSeriesRenderer to customize the whole chart
@@ -197,8 +197,8 @@ public class Chartlegs2 extends Activity {
 			multiRenderer.addXTextLabel(i+1, mMonth[i]);
 		}
 
-		// Add the renderer of the barbellflat series to the Renderer
-		multiRenderer.addSeriesRenderer(barbellflatRenderer);
+		// Add the renderer of the weight series to the Renderer
+		multiRenderer.addSeriesRenderer(weightRenderer);
 
 		//Find the chart container
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);

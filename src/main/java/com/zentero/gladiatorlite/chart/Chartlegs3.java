@@ -88,7 +88,7 @@ public class Chartlegs3 extends Activity {
 
 		// The leading 0 anchors the start point. Points sit one x unit apart although the weeks
 		// are two apart, so only the labels carry the real week numbers.
-		int[] barbellflat = { 
+		int[] weights = { 
 				 0, 
 				 week1Weight, 
 				 week3Weight, 
@@ -98,37 +98,37 @@ public class Chartlegs3 extends Activity {
 				 week11Weight
 				};
 
-		XYSeries barbellflatSeries = new XYSeries("Lying Leg Curls");
+		XYSeries weightSeries = new XYSeries("Lying Leg Curls");
 
 		int seriesLength = x.length;
 
 		//Add every data point to the chart view
 		for (int i = 0; i < seriesLength; i++) {
-			barbellflatSeries.add(x[i], barbellflat[i]);
+			weightSeries.add(x[i], weights[i]);
 		}
 
 		// Create a dataset to hold all the series.
 		XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
 
 		// add the Sets to the dataset
-		dataset.addSeries(barbellflatSeries);
+		dataset.addSeries(weightSeries);
 
 		// Create XYSeriesRenderer to add some style to the charts.
-		XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+		XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
 
 		// Color of the line
-		barbellflatRenderer.setColor(Color.RED);
+		weightRenderer.setColor(Color.RED);
 
 		// Style of the points
-		barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+		weightRenderer.setPointStyle(PointStyle.CIRCLE);
 
 		// Fill the points or not
-		barbellflatRenderer.setFillPoints(true);
+		weightRenderer.setFillPoints(true);
 
 		// Width of the line
-		barbellflatRenderer.setLineWidth(2.0f);
+		weightRenderer.setLineWidth(2.0f);
 
-		barbellflatRenderer.setDisplayChartValues(true);
+		weightRenderer.setDisplayChartValues(true);
 
 
 		// Create a XYMultipleSeriesRenderer to customize the whole chart
@@ -146,8 +146,8 @@ public class Chartlegs3 extends Activity {
 			multiRenderer.addXTextLabel(i+1, mMonth[i]);
 		}
 
-		// Add the renderer of the barbellflat series to the Renderer
-		multiRenderer.addSeriesRenderer(barbellflatRenderer);
+		// Add the renderer of the weight series to the Renderer
+		multiRenderer.addSeriesRenderer(weightRenderer);
 
 		//Find the chart container
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);

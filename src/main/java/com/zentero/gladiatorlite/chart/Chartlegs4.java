@@ -89,7 +89,7 @@ public class Chartlegs4 extends Activity {
 
 		// Same length as x, because the loop below reads both by x.length. The first 0 is the
 		// start anchor, and the points are one unit apart even though the weeks are two apart.
-		int[] barbellflat = { 
+		int[] weights = { 
 				 0, 
 				 week1Weight, 
 				 week3Weight, 
@@ -99,37 +99,37 @@ public class Chartlegs4 extends Activity {
 				 week11Weight
 				};
 
-		XYSeries barbellflatSeries = new XYSeries("Seated Calf Raises");
+		XYSeries weightSeries = new XYSeries("Seated Calf Raises");
 
 		int seriesLength = x.length;
 
 		//Add every data point to the chart view
 		for (int i = 0; i < seriesLength; i++) {
-			barbellflatSeries.add(x[i], barbellflat[i]);
+			weightSeries.add(x[i], weights[i]);
 		}
 
 		// Create a dataset to hold all the series.
 		XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
 
 		// add the Sets to the dataset
-		dataset.addSeries(barbellflatSeries);
+		dataset.addSeries(weightSeries);
 
 		// Create XYSeriesRenderer to add some style to the charts.
-		XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+		XYSeriesRenderer weightRenderer = new XYSeriesRenderer();
 
 		// Color of the line
-		barbellflatRenderer.setColor(Color.RED);
+		weightRenderer.setColor(Color.RED);
 
 		// Style of the points
-		barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+		weightRenderer.setPointStyle(PointStyle.CIRCLE);
 
 		// Fill the points or not
-		barbellflatRenderer.setFillPoints(true);
+		weightRenderer.setFillPoints(true);
 
 		// Width of the line
-		barbellflatRenderer.setLineWidth(2.0f);
+		weightRenderer.setLineWidth(2.0f);
 
-		barbellflatRenderer.setDisplayChartValues(true);
+		weightRenderer.setDisplayChartValues(true);
 
 
 		// Create a XYMultipleSeriesRenderer to customize the whole chart
@@ -147,8 +147,8 @@ public class Chartlegs4 extends Activity {
 			multiRenderer.addXTextLabel(i+1, mMonth[i]);
 		}
 
-		// Add the renderer of the barbellflat series to the Renderer
-		multiRenderer.addSeriesRenderer(barbellflatRenderer);
+		// Add the renderer of the weight series to the Renderer
+		multiRenderer.addSeriesRenderer(weightRenderer);
 
 		//Find the chart container
 		LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
