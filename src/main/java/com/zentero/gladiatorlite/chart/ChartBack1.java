@@ -46,7 +46,7 @@ public class ChartBack1 extends Activity {
 	 * One label per point, so it must have as many entries as x (13) or the label loop runs past
 	 * the end. Entry 0 labels the leading zero point.
 	 */
-	private String[] mMonth = new String[] { "0", "W1","W2","W3","W4","W5","W6","W7","W8","W9","W10","W11","W12" };
+	private String[] mWeekLabels = new String[] { "0", "W1","W2","W3","W4","W5","W6","W7","W8","W9","W10","W11","W12" };
 	
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -192,8 +192,8 @@ public class ChartBack1 extends Activity {
    
     multiRenderer.setZoomButtonsVisible(true);
     for(int i=0;i<x.length;i++){
-    	// Puts mMonth[i] under x = i + 1, e.g. "W1" at x = 2, which is week 1's point.
-    	multiRenderer.addXTextLabel(i+1,mMonth[i]);
+    	// Puts mWeekLabels[i] under x = i + 1, e.g. "W1" at x = 2, which is week 1's point.
+    	multiRenderer.addXTextLabel(i+1,mWeekLabels[i]);
     }
     
     

@@ -46,7 +46,7 @@ public class ChartBack2 extends Activity {
 	 * Needs exactly as many entries as x (13), or the label loop indexes past the end. "0" labels
 	 * the leading zero point.
 	 */
-	private String[] mMonth = new String[] { "0", "W1","W2","W3","W4","W5","W6","W7","W8","W9","W10","W11","W12" };
+	private String[] mWeekLabels = new String[] { "0", "W1","W2","W3","W4","W5","W6","W7","W8","W9","W10","W11","W12" };
 	
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -192,8 +192,8 @@ public class ChartBack2 extends Activity {
    
     multiRenderer.setZoomButtonsVisible(true);
     for(int i=0;i<x.length;i++){
-    	// mMonth[i] goes at x = i + 1, e.g. "W12" at x = 13, the last week's point.
-    	multiRenderer.addXTextLabel(i+1,mMonth[i]);
+    	// mWeekLabels[i] goes at x = i + 1, e.g. "W12" at x = 13, the last week's point.
+    	multiRenderer.addXTextLabel(i+1,mWeekLabels[i]);
     }
     
     

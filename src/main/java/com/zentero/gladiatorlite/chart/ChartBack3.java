@@ -38,7 +38,7 @@ public class ChartBack3 extends Activity {
 	/**
 	 * Seven labels to match the seven x values. The odd week numbers follow the files read below.
 	 */
-	private String[] mMonth = new String[] { "0", "W1","W3","W5","W7","W9","W11" };
+	private String[] mWeekLabels = new String[] { "0", "W1","W3","W5","W7","W9","W11" };
 	
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -152,7 +152,7 @@ public class ChartBack3 extends Activity {
    
     multiRenderer.setZoomButtonsVisible(true);
     for(int i=0;i<x.length;i++){
-    	multiRenderer.addXTextLabel(i+1,mMonth[i]);
+    	multiRenderer.addXTextLabel(i+1,mWeekLabels[i]);
     }
     
     

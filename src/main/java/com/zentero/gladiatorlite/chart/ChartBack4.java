@@ -37,7 +37,7 @@ public class ChartBack4 extends Activity {
 	/**
 	 * Must stay the same length as x (7). The labels name the odd weeks read below.
 	 */
-	private String[] mMonth = new String[] { "0", "W1","W3","W5","W7","W9","W11" };
+	private String[] mWeekLabels = new String[] { "0", "W1","W3","W5","W7","W9","W11" };
 	
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -150,7 +150,7 @@ public class ChartBack4 extends Activity {
    
     multiRenderer.setZoomButtonsVisible(true);
     for(int i=0;i<x.length;i++){
-    	multiRenderer.addXTextLabel(i+1,mMonth[i]);
+    	multiRenderer.addXTextLabel(i+1,mWeekLabels[i]);
     }
     
     

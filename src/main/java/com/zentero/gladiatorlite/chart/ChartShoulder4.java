@@ -30,7 +30,7 @@ public class ChartShoulder4 extends Activity {
 	 * Entry i labels x = i + 1. This array needs at least as many entries as x in openChart, or
 	 * the label loop throws ArrayIndexOutOfBoundsException.
 	 */
-	private String[] mMonth = new String[] { "0","W1", "W2", "W3", "W4", "W5", "W6", "W7",
+	private String[] mWeekLabels = new String[] { "0","W1", "W2", "W3", "W4", "W5", "W6", "W7",
 		    "W8", "W9", "W10", "W11","W12" };
 	
 	/**
@@ -219,7 +219,7 @@ public class ChartShoulder4 extends Activity {
         multiRenderer.setZoomButtonsVisible(true);
         // For example, i = 0 puts "0" at x = 1 and i = 12 puts "W12" at x = 13.
         for(int i=0;i<x.length;i++){
-            multiRenderer.addXTextLabel((i+1), mMonth[i]);
+            multiRenderer.addXTextLabel((i+1), mWeekLabels[i]);
         }
         
         multiRenderer.addSeriesRenderer(weightRenderer);

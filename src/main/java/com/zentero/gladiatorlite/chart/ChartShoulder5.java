@@ -30,7 +30,7 @@ public class ChartShoulder5 extends Activity {
 	 * Entry i labels x = i + 1. This array needs at least as many entries as x in openChart, or
 	 * the label loop throws ArrayIndexOutOfBoundsException.
 	 */
-	private String[] mMonth = new String[] { "0","W2", "W4", "W6", "W8","W10", "W12"};
+	private String[] mWeekLabels = new String[] { "0","W2", "W4", "W6", "W8","W10", "W12"};
 	
 	int weekWeight1;
 	int weekWeight2;
@@ -150,7 +150,7 @@ public class ChartShoulder5 extends Activity {
         multiRenderer.setZoomButtonsVisible(true);
         // For example, i = 0 puts "0" at x = 1 and i = 6 puts "W12" at x = 7.
         for(int i=0;i<x.length;i++){
-            multiRenderer.addXTextLabel((i+1), mMonth[i]);
+            multiRenderer.addXTextLabel((i+1), mWeekLabels[i]);
         }
         
         multiRenderer.addSeriesRenderer(weightRenderer);

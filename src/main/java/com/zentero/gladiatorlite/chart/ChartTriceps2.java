@@ -30,7 +30,7 @@ public class ChartTriceps2 extends Activity {
 	 * Entry i labels x = i + 1. This array needs at least as many entries as x in openChart, or
 	 * the label loop throws ArrayIndexOutOfBoundsException.
 	 */
-	private String[] mMonth = new String[] { "0","W1", "W3", "W5", "W7","W9", "W11"};
+	private String[] mWeekLabels = new String[] { "0","W1", "W3", "W5", "W7","W9", "W11"};
 	
 	int weekWeight1;
 	int weekWeight2;
@@ -150,7 +150,7 @@ public class ChartTriceps2 extends Activity {
         multiRenderer.setZoomButtonsVisible(true);
         // For example, i = 0 puts "0" at x = 1 and i = 6 puts "W11" at x = 7.
         for(int i=0;i<x.length;i++){
-            multiRenderer.addXTextLabel((i+1), mMonth[i]);
+            multiRenderer.addXTextLabel((i+1), mWeekLabels[i]);
         }
         
         multiRenderer.addSeriesRenderer(weightRenderer);

@@ -36,7 +36,7 @@ public class Chartlegs2 extends Activity {
 	 * Entry i labels x value i+1. There must be at least as many entries as in x, or the label
 	 * loop throws.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 	    "0", "W1", "W2", "W3", "W4", "W5", "W6",
 	    "W7", "W8", "W9", "W10", "W11", "W12" };
 
@@ -194,7 +194,7 @@ public class Chartlegs2 extends Activity {
 
 		for(int i=0;i<seriesLength;i++){
 			// Label position i+1 matches x[i], so x=2 shows "W1" and x=13 shows "W12".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		// Add the renderer of the weight series to the Renderer

@@ -29,7 +29,7 @@ public class Chartlegs3 extends Activity {
 	 * Six week labels plus the "0" start label, one per entry in x. A shorter array makes the
 	 * label loop throw.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 	    "0", "W1", "W3", "W5", "W7", "W9", "W11" };
 
 	@Override
@@ -142,8 +142,8 @@ public class Chartlegs3 extends Activity {
 		multiRenderer.setZoomButtonsVisible(true);
 
 		for(int i=0;i<seriesLength;i++){
-			// x value i+1 gets mMonth[i], so x=3 shows "W3" and x=4 shows "W5".
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			// x value i+1 gets mWeekLabels[i], so x=3 shows "W3" and x=4 shows "W5".
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		// Add the renderer of the weight series to the Renderer

@@ -30,7 +30,7 @@ public class Chartlegs4 extends Activity {
 	 * One label per entry in x, starting with the "0" anchor. A shorter array makes the label loop
 	 * throw.
 	 */
-	private String[] mMonth = new String[] {
+	private String[] mWeekLabels = new String[] {
 	    "0", "W1", "W3", "W5", "W7", "W9", "W11" };
 
 	@Override
@@ -144,7 +144,7 @@ public class Chartlegs4 extends Activity {
 
 		for(int i=0;i<seriesLength;i++){
 			// x=5 shows "W7" and x=7 shows "W11", matching the order of the array above.
-			multiRenderer.addXTextLabel(i+1, mMonth[i]);
+			multiRenderer.addXTextLabel(i+1, mWeekLabels[i]);
 		}
 
 		// Add the renderer of the weight series to the Renderer
