@@ -65,89 +65,89 @@ public class ChartBack1 extends Activity {
     	// Files Stage2P3w1d4 to Stage2P3w12d4 hold one week each, and only key "wr4" is read.
     	// getString returns null when the key is absent.
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr11 = (shared1.getString("wr4", null));
+    	 String wr4w1 = (shared1.getString("wr4", null));
 
     	SharedPreferences shared2 = getSharedPreferences("Stage2P3w2d4",MODE_PRIVATE);
-    	 String wr12 = (shared2.getString("wr4", null));
+    	 String wr4w2 = (shared2.getString("wr4", null));
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr13 = (shared3.getString("wr4", null));
+    		 String wr4w3 = (shared3.getString("wr4", null));
     	
     	SharedPreferences shared4 = getSharedPreferences("Stage2P3w4d4",MODE_PRIVATE);
-    		 String wr14 = (shared4.getString("wr4", null));
+    		 String wr4w4 = (shared4.getString("wr4", null));
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr15 = (shared5.getString("wr4", null));
+   		 String wr4w5 = (shared5.getString("wr4", null));
     	
     	SharedPreferences shared6 = getSharedPreferences("Stage2P3w6d4",MODE_PRIVATE);
-   		 String wr16 = (shared6.getString("wr4", null));
+   		 String wr4w6 = (shared6.getString("wr4", null));
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr17 = (shared7.getString("wr4", null));
+   		 String wr4w7 = (shared7.getString("wr4", null));
     	
     	SharedPreferences shared8 = getSharedPreferences("Stage2P3w8d4",MODE_PRIVATE);
-   		 String wr18 = (shared8.getString("wr4", null));
+   		 String wr4w8 = (shared8.getString("wr4", null));
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr19 = (shared9.getString("wr4", null));
+   		 String wr4w9 = (shared9.getString("wr4", null));
     	
     	SharedPreferences shared10 = getSharedPreferences("Stage2P3w10d4",MODE_PRIVATE);
-   		 String wr110 = (shared10.getString("wr4", null));
+   		 String wr4w10 = (shared10.getString("wr4", null));
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr111 = (shared11.getString("wr4", null));
+   		 String wr4w11 = (shared11.getString("wr4", null));
     	
     	SharedPreferences shared12 = getSharedPreferences("Stage2P3w12d4",MODE_PRIVATE);
-   		 String wr112 = (shared12.getString("wr4", null));
+   		 String wr4w12 = (shared12.getString("wr4", null));
     	
     	 // Integer.valueOf throws NumberFormatException for null, for text like "52.5" and for
     	 // numbers beyond int range. The empty catch leaves the field at 0.
     	 try {
- 			weekWeight1 = Integer.valueOf(wr11);
+ 			weekWeight1 = Integer.valueOf(wr4w1);
  		} catch (NumberFormatException nfe) {
  		}
     	try {
-			weekWeight2 = Integer.valueOf(wr12);
+			weekWeight2 = Integer.valueOf(wr4w2);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight3 = Integer.valueOf(wr13);
+			weekWeight3 = Integer.valueOf(wr4w3);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight4 = Integer.valueOf(wr14);
+			weekWeight4 = Integer.valueOf(wr4w4);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight5 = Integer.valueOf(wr15);
+			weekWeight5 = Integer.valueOf(wr4w5);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight6 = Integer.valueOf(wr16);
+			weekWeight6 = Integer.valueOf(wr4w6);
 		} catch (NumberFormatException nfe) {
 		}
     	 try {
-				weekWeight7 = Integer.valueOf(wr17);
+				weekWeight7 = Integer.valueOf(wr4w7);
 			} catch (NumberFormatException nfe) {
 			}
     	 try {
-				weekWeight8 = Integer.valueOf(wr18);
+				weekWeight8 = Integer.valueOf(wr4w8);
 			} catch (NumberFormatException nfe) {
 			}
     	 try {
-				weekWeight9 = Integer.valueOf(wr19);
+				weekWeight9 = Integer.valueOf(wr4w9);
 			} catch (NumberFormatException nfe) {
 			}
     	 try {
-				weekWeight10 = Integer.valueOf(wr110);
+				weekWeight10 = Integer.valueOf(wr4w10);
 			} catch (NumberFormatException nfe) {
 			}
     	 try {
-				weekWeight11 = Integer.valueOf(wr111);
+				weekWeight11 = Integer.valueOf(wr4w11);
 			} catch (NumberFormatException nfe) {
 			}
     	 try {
-				weekWeight12 = Integer.valueOf(wr112);
+				weekWeight12 = Integer.valueOf(wr4w12);
 			} catch (NumberFormatException nfe) {
 			}
     	

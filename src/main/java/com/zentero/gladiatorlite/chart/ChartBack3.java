@@ -53,31 +53,31 @@ public class ChartBack3 extends Activity {
 	
     private void openChart(){
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr11 = (shared1.getString("wr12", null));
+    	 String wr12w1 = (shared1.getString("wr12", null));
 
 
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr13 = (shared3.getString("wr12", null));
+    		 String wr12w3 = (shared3.getString("wr12", null));
     	
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr15 = (shared5.getString("wr12", null));
+   		 String wr12w5 = (shared5.getString("wr12", null));
     	
     
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr17 = (shared7.getString("wr12", null));
+   		 String wr12w7 = (shared7.getString("wr12", null));
     	
   
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr19 = (shared9.getString("wr12", null));
+   		 String wr12w9 = (shared9.getString("wr12", null));
     	
    
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr111 = (shared11.getString("wr12", null));
+   		 String wr12w11 = (shared11.getString("wr12", null));
     	
    
    		 
@@ -86,27 +86,27 @@ public class ChartBack3 extends Activity {
     	 // Null, decimal or out-of-range text throws NumberFormatException, leaving the field at
     	 // 0.
     	 try {
- 			weekWeight1 = Integer.valueOf(wr11);
+ 			weekWeight1 = Integer.valueOf(wr12w1);
  		} catch (NumberFormatException nfe) {
  		}
     	try {
-			weekWeight2 = Integer.valueOf(wr13);
+			weekWeight2 = Integer.valueOf(wr12w3);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight3 = Integer.valueOf(wr15);
+			weekWeight3 = Integer.valueOf(wr12w5);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight4 = Integer.valueOf(wr17);
+			weekWeight4 = Integer.valueOf(wr12w7);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight5 = Integer.valueOf(wr19);
+			weekWeight5 = Integer.valueOf(wr12w9);
 		} catch (NumberFormatException nfe) {
 		}
     	try {
-			weekWeight6 = Integer.valueOf(wr111);
+			weekWeight6 = Integer.valueOf(wr12w11);
 		} catch (NumberFormatException nfe) {
 		} 	
 

@@ -57,54 +57,54 @@ public class ChartShoulder5 extends Activity {
     	
     	
     	// A missing file or key gives the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w2d5",MODE_PRIVATE);
-		 String wp1i1 = wp1strec.getString("wr12",null);
+    	SharedPreferences prefs2 = getSharedPreferences("Stage2P3w2d5",MODE_PRIVATE);
+		 String wr12w2 = prefs2.getString("wr12",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w4d5",MODE_PRIVATE);
-		 String wp2i1 = wp2ndrec.getString("wr12",null);
+		 SharedPreferences prefs4 = getSharedPreferences("Stage2P3w4d5",MODE_PRIVATE);
+		 String wr12w4 = prefs4.getString("wr12",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w6d5",MODE_PRIVATE);
-		 String wp3i1 = wp3rdrec.getString("wr12",null);
+		 SharedPreferences prefs6 = getSharedPreferences("Stage2P3w6d5",MODE_PRIVATE);
+		 String wr12w6 = prefs6.getString("wr12",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w8d5",MODE_PRIVATE);
-		 String wp4i1 = wp4threc.getString("wr12",null);	
+		 SharedPreferences prefs8 = getSharedPreferences("Stage2P3w8d5",MODE_PRIVATE);
+		 String wr12w8 = prefs8.getString("wr12",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w10d5",MODE_PRIVATE);
-		 String wp5i1 = wp5threc.getString("wr12",null);
+		 SharedPreferences prefs10 = getSharedPreferences("Stage2P3w10d5",MODE_PRIVATE);
+		 String wr12w10 = prefs10.getString("wr12",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w12d5",MODE_PRIVATE);
-		 String wp6i1 = wp6strec.getString("wr12",null);
+		 SharedPreferences prefs12 = getSharedPreferences("Stage2P3w12d5",MODE_PRIVATE);
+		 String wr12w12 = prefs12.getString("wr12",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0
 		 try{
 			// Decimals, padded text and numbers outside the int range also throw here, so they
 			// chart as 0.
-			weekWeight1 = Integer.valueOf(wp1i1);
+			weekWeight1 = Integer.valueOf(wr12w2);
 			}catch(NumberFormatException nfe) {
 				
 				}
 		 try{
-				weekWeight2 = Integer.valueOf(wp2i1);
+				weekWeight2 = Integer.valueOf(wr12w4);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight3 = Integer.valueOf(wp3i1);
+				weekWeight3 = Integer.valueOf(wr12w6);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight4 = Integer.valueOf(wp4i1);
+				weekWeight4 = Integer.valueOf(wr12w8);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight5 = Integer.valueOf(wp5i1);
+				weekWeight5 = Integer.valueOf(wr12w10);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight6 = Integer.valueOf(wp6i1);
+				weekWeight6 = Integer.valueOf(wr12w12);
 				}catch(NumberFormatException nfe) {
 					
 					}

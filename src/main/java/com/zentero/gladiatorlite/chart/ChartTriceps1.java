@@ -78,104 +78,104 @@ public class ChartTriceps1 extends Activity {
     private void openChart(){
     	
     	// A file that was never written reads back empty, so getString returns the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
-		 String wp1i1 = wp1strec.getString("wr20",null);
+    	SharedPreferences prefs1 = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
+		 String wr20w1 = prefs1.getString("wr20",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w2d1",MODE_PRIVATE);
-		 String wp2i1 = wp2ndrec.getString("wr20",null);
+		 SharedPreferences prefs2 = getSharedPreferences("Stage2P3w2d1",MODE_PRIVATE);
+		 String wr20w2 = prefs2.getString("wr20",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
-		 String wp3i1 = wp3rdrec.getString("wr20",null);
+		 SharedPreferences prefs3 = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
+		 String wr20w3 = prefs3.getString("wr20",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w4d1",MODE_PRIVATE);
-		 String wp4i1 = wp4threc.getString("wr20",null);	
+		 SharedPreferences prefs4 = getSharedPreferences("Stage2P3w4d1",MODE_PRIVATE);
+		 String wr20w4 = prefs4.getString("wr20",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
-		 String wp5i1 = wp5threc.getString("wr20",null);
+		 SharedPreferences prefs5 = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
+		 String wr20w5 = prefs5.getString("wr20",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w6d1",MODE_PRIVATE);
-		 String wp6i1 = wp6strec.getString("wr20",null);
+		 SharedPreferences prefs6 = getSharedPreferences("Stage2P3w6d1",MODE_PRIVATE);
+		 String wr20w6 = prefs6.getString("wr20",null);
 		 
-		 SharedPreferences wp7ndrec = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
-		 String wp7i1 = wp7ndrec.getString("wr20",null);
+		 SharedPreferences prefs7 = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
+		 String wr20w7 = prefs7.getString("wr20",null);
 		 
-		 SharedPreferences wp8rdrec = getSharedPreferences("Stage2P3w8d1",MODE_PRIVATE);
-		 String wp8i1 = wp8rdrec.getString("wr20",null);
+		 SharedPreferences prefs8 = getSharedPreferences("Stage2P3w8d1",MODE_PRIVATE);
+		 String wr20w8 = prefs8.getString("wr20",null);
 		 
-		 SharedPreferences wp9threc = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
-		 String wp9i1 = wp9threc.getString("wr20",null);	
+		 SharedPreferences prefs9 = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
+		 String wr20w9 = prefs9.getString("wr20",null);	
 		 
-		 SharedPreferences wp10threc = getSharedPreferences("Stage2P3w10d1",MODE_PRIVATE);
-		 String wp10i1 = wp10threc.getString("wr20",null);
+		 SharedPreferences prefs10 = getSharedPreferences("Stage2P3w10d1",MODE_PRIVATE);
+		 String wr20w10 = prefs10.getString("wr20",null);
 		 
-		 SharedPreferences wp11strec = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
-		 String wp11i1 = wp11strec.getString("wr20",null);
+		 SharedPreferences prefs11 = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
+		 String wr20w11 = prefs11.getString("wr20",null);
 		 
 		 
-		 SharedPreferences wp12ndrec = getSharedPreferences("Stage2P3w12d1",MODE_PRIVATE);
-		 String wp12i1 = wp12ndrec.getString("wr20",null);
+		 SharedPreferences prefs12 = getSharedPreferences("Stage2P3w12d1",MODE_PRIVATE);
+		 String wr20w12 = prefs12.getString("wr20",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0
 		 try{
 			// Decimals such as "12.5", padded text such as " 20" and numbers outside the int range
 			// also throw here, so they chart as 0.
-			weekWeight1 = Integer.valueOf(wp1i1);
+			weekWeight1 = Integer.valueOf(wr20w1);
 			}catch(NumberFormatException nfe) {
 				
 				}
 		 try{
-				weekWeight2 = Integer.valueOf(wp2i1);
+				weekWeight2 = Integer.valueOf(wr20w2);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight3 = Integer.valueOf(wp3i1);
+				weekWeight3 = Integer.valueOf(wr20w3);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight4 = Integer.valueOf(wp4i1);
+				weekWeight4 = Integer.valueOf(wr20w4);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight5 = Integer.valueOf(wp5i1);
+				weekWeight5 = Integer.valueOf(wr20w5);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight6 = Integer.valueOf(wp6i1);
+				weekWeight6 = Integer.valueOf(wr20w6);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight7 = Integer.valueOf(wp7i1);
+				weekWeight7 = Integer.valueOf(wr20w7);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight8 = Integer.valueOf(wp8i1);
+				weekWeight8 = Integer.valueOf(wr20w8);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight9 = Integer.valueOf(wp9i1);
+				weekWeight9 = Integer.valueOf(wr20w9);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight10 = Integer.valueOf(wp10i1);
+				weekWeight10 = Integer.valueOf(wr20w10);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight11 = Integer.valueOf(wp11i1);
+				weekWeight11 = Integer.valueOf(wr20w11);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 
 		 try{
-				weekWeight12 = Integer.valueOf(wp12i1);
+				weekWeight12 = Integer.valueOf(wr20w12);
 				}catch(NumberFormatException nfe) {
 					
 					}

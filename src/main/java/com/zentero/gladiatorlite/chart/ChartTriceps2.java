@@ -57,54 +57,54 @@ public class ChartTriceps2 extends Activity {
     	
     	
     	// A missing file or key gives the null default.
-    	SharedPreferences wp1strec = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
-		 String wp1i1 = wp1strec.getString("wr24",null);
+    	SharedPreferences prefs1 = getSharedPreferences("Stage2P3w1d1",MODE_PRIVATE);
+		 String wr24w1 = prefs1.getString("wr24",null);
 		 
-		 SharedPreferences wp2ndrec = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
-		 String wp2i1 = wp2ndrec.getString("wr24",null);
+		 SharedPreferences prefs3 = getSharedPreferences("Stage2P3w3d1",MODE_PRIVATE);
+		 String wr24w3 = prefs3.getString("wr24",null);
 		 
-		 SharedPreferences wp3rdrec = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
-		 String wp3i1 = wp3rdrec.getString("wr24",null);
+		 SharedPreferences prefs5 = getSharedPreferences("Stage2P3w5d1",MODE_PRIVATE);
+		 String wr24w5 = prefs5.getString("wr24",null);
 		 
-		 SharedPreferences wp4threc = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
-		 String wp4i1 = wp4threc.getString("wr24",null);	
+		 SharedPreferences prefs7 = getSharedPreferences("Stage2P3w7d1",MODE_PRIVATE);
+		 String wr24w7 = prefs7.getString("wr24",null);	
 		 
-		 SharedPreferences wp5threc = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
-		 String wp5i1 = wp5threc.getString("wr24",null);
+		 SharedPreferences prefs9 = getSharedPreferences("Stage2P3w9d1",MODE_PRIVATE);
+		 String wr24w9 = prefs9.getString("wr24",null);
 		 
-		 SharedPreferences wp6strec = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
-		 String wp6i1 = wp6strec.getString("wr24",null);
+		 SharedPreferences prefs11 = getSharedPreferences("Stage2P3w11d1",MODE_PRIVATE);
+		 String wr24w11 = prefs11.getString("wr24",null);
 		 
 		 // Missing or non-numeric entries leave the week's weight at 0
 		 try{
 			// Decimals, padded text and numbers outside the int range also throw here, so they
 			// chart as 0.
-			weekWeight1 = Integer.valueOf(wp1i1);
+			weekWeight1 = Integer.valueOf(wr24w1);
 			}catch(NumberFormatException nfe) {
 				
 				}
 		 try{
-				weekWeight2 = Integer.valueOf(wp2i1);
+				weekWeight2 = Integer.valueOf(wr24w3);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight3 = Integer.valueOf(wp3i1);
+				weekWeight3 = Integer.valueOf(wr24w5);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight4 = Integer.valueOf(wp4i1);
+				weekWeight4 = Integer.valueOf(wr24w7);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight5 = Integer.valueOf(wp5i1);
+				weekWeight5 = Integer.valueOf(wr24w9);
 				}catch(NumberFormatException nfe) {
 					
 					}
 		 try{
-				weekWeight6 = Integer.valueOf(wp6i1);
+				weekWeight6 = Integer.valueOf(wr24w11);
 				}catch(NumberFormatException nfe) {
 					
 					}
