@@ -65,40 +65,40 @@ public class ChartBack1 extends Activity {
     	// Files Stage2P3w1d4 to Stage2P3w12d4 hold one week each, and only key "wr4" is read.
     	// getString returns null when the key is absent.
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr4w1 = (shared1.getString("wr4", null));
+    	 String wr4w1 = shared1.getString("wr4", null);
 
     	SharedPreferences shared2 = getSharedPreferences("Stage2P3w2d4",MODE_PRIVATE);
-    	 String wr4w2 = (shared2.getString("wr4", null));
+    	 String wr4w2 = shared2.getString("wr4", null);
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr4w3 = (shared3.getString("wr4", null));
+    		 String wr4w3 = shared3.getString("wr4", null);
     	
     	SharedPreferences shared4 = getSharedPreferences("Stage2P3w4d4",MODE_PRIVATE);
-    		 String wr4w4 = (shared4.getString("wr4", null));
+    		 String wr4w4 = shared4.getString("wr4", null);
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr4w5 = (shared5.getString("wr4", null));
+   		 String wr4w5 = shared5.getString("wr4", null);
     	
     	SharedPreferences shared6 = getSharedPreferences("Stage2P3w6d4",MODE_PRIVATE);
-   		 String wr4w6 = (shared6.getString("wr4", null));
+   		 String wr4w6 = shared6.getString("wr4", null);
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr4w7 = (shared7.getString("wr4", null));
+   		 String wr4w7 = shared7.getString("wr4", null);
     	
     	SharedPreferences shared8 = getSharedPreferences("Stage2P3w8d4",MODE_PRIVATE);
-   		 String wr4w8 = (shared8.getString("wr4", null));
+   		 String wr4w8 = shared8.getString("wr4", null);
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr4w9 = (shared9.getString("wr4", null));
+   		 String wr4w9 = shared9.getString("wr4", null);
     	
     	SharedPreferences shared10 = getSharedPreferences("Stage2P3w10d4",MODE_PRIVATE);
-   		 String wr4w10 = (shared10.getString("wr4", null));
+   		 String wr4w10 = shared10.getString("wr4", null);
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr4w11 = (shared11.getString("wr4", null));
+   		 String wr4w11 = shared11.getString("wr4", null);
     	
     	SharedPreferences shared12 = getSharedPreferences("Stage2P3w12d4",MODE_PRIVATE);
-   		 String wr4w12 = (shared12.getString("wr4", null));
+   		 String wr4w12 = shared12.getString("wr4", null);
     	
     	 // Integer.valueOf throws NumberFormatException for null, for text like "52.5" and for
     	 // numbers beyond int range. The empty catch leaves the field at 0.

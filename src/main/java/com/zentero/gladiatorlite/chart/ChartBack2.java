@@ -65,40 +65,40 @@ public class ChartBack2 extends Activity {
     	// One file per week, Stage2P3w1d4 to Stage2P3w12d4, and only key "wr8" is read. A missing
     	// key gives null.
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr8w1 = (shared1.getString("wr8", null));
+    	 String wr8w1 = shared1.getString("wr8", null);
 
     	SharedPreferences shared2 = getSharedPreferences("Stage2P3w2d4",MODE_PRIVATE);
-    	 String wr8w2 = (shared2.getString("wr8", null));
+    	 String wr8w2 = shared2.getString("wr8", null);
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr8w3 = (shared3.getString("wr8", null));
+    		 String wr8w3 = shared3.getString("wr8", null);
     	
     	SharedPreferences shared4 = getSharedPreferences("Stage2P3w4d4",MODE_PRIVATE);
-    		 String wr8w4 = (shared4.getString("wr8", null));
+    		 String wr8w4 = shared4.getString("wr8", null);
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr8w5 = (shared5.getString("wr8", null));
+   		 String wr8w5 = shared5.getString("wr8", null);
     	
     	SharedPreferences shared6 = getSharedPreferences("Stage2P3w6d4",MODE_PRIVATE);
-   		 String wr8w6 = (shared6.getString("wr8", null));
+   		 String wr8w6 = shared6.getString("wr8", null);
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr8w7 = (shared7.getString("wr8", null));
+   		 String wr8w7 = shared7.getString("wr8", null);
     	
     	SharedPreferences shared8 = getSharedPreferences("Stage2P3w8d4",MODE_PRIVATE);
-   		 String wr8w8 = (shared8.getString("wr8", null));
+   		 String wr8w8 = shared8.getString("wr8", null);
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr8w9 = (shared9.getString("wr8", null));
+   		 String wr8w9 = shared9.getString("wr8", null);
     	
     	SharedPreferences shared10 = getSharedPreferences("Stage2P3w10d4",MODE_PRIVATE);
-   		 String wr8w10 = (shared10.getString("wr8", null));
+   		 String wr8w10 = shared10.getString("wr8", null);
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr8w11 = (shared11.getString("wr8", null));
+   		 String wr8w11 = shared11.getString("wr8", null);
     	
     	SharedPreferences shared12 = getSharedPreferences("Stage2P3w12d4",MODE_PRIVATE);
-   		 String wr8w12 = (shared12.getString("wr8", null));
+   		 String wr8w12 = shared12.getString("wr8", null);
     	
     	 // Null, decimals such as "40.5" and values outside int range all raise
     	 // NumberFormatException. The field then keeps 0.

@@ -53,31 +53,31 @@ public class ChartBack3 extends Activity {
 	
     private void openChart(){
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr12w1 = (shared1.getString("wr12", null));
+    	 String wr12w1 = shared1.getString("wr12", null);
 
 
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr12w3 = (shared3.getString("wr12", null));
+    		 String wr12w3 = shared3.getString("wr12", null);
     	
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr12w5 = (shared5.getString("wr12", null));
+   		 String wr12w5 = shared5.getString("wr12", null);
     	
     
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr12w7 = (shared7.getString("wr12", null));
+   		 String wr12w7 = shared7.getString("wr12", null);
     	
   
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr12w9 = (shared9.getString("wr12", null));
+   		 String wr12w9 = shared9.getString("wr12", null);
     	
    
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr12w11 = (shared11.getString("wr12", null));
+   		 String wr12w11 = shared11.getString("wr12", null);
     	
    
    		 

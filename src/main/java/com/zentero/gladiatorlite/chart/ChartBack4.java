@@ -52,31 +52,31 @@ public class ChartBack4 extends Activity {
 	
     private void openChart(){
     	SharedPreferences shared1 = getSharedPreferences("Stage2P3w1d4",MODE_PRIVATE);
-    	 String wr16w1 = (shared1.getString("wr16", null));
+    	 String wr16w1 = shared1.getString("wr16", null);
 
 
     	 
     	SharedPreferences shared3 = getSharedPreferences("Stage2P3w3d4",MODE_PRIVATE);
-    		 String wr16w3 = (shared3.getString("wr16", null));
+    		 String wr16w3 = shared3.getString("wr16", null);
     	
     	
     	SharedPreferences shared5 = getSharedPreferences("Stage2P3w5d4",MODE_PRIVATE);
-   		 String wr16w5 = (shared5.getString("wr16", null));
+   		 String wr16w5 = shared5.getString("wr16", null);
     	
     
     	
     	SharedPreferences shared7 = getSharedPreferences("Stage2P3w7d4",MODE_PRIVATE);
-   		 String wr16w7 = (shared7.getString("wr16", null));
+   		 String wr16w7 = shared7.getString("wr16", null);
     	
   
     	
     	SharedPreferences shared9 = getSharedPreferences("Stage2P3w9d4",MODE_PRIVATE);
-   		 String wr16w9 = (shared9.getString("wr16", null));
+   		 String wr16w9 = shared9.getString("wr16", null);
     	
    
     	
     	SharedPreferences shared11 = getSharedPreferences("Stage2P3w11d4",MODE_PRIVATE);
-   		 String wr16w11 = (shared11.getString("wr16", null));
+   		 String wr16w11 = shared11.getString("wr16", null);
     	
    
    		 
